@@ -9,15 +9,15 @@ import io.flutter.embedding.android.FlutterView;
 
 /* Outlined calls to platform APIs that are only present on newer Android versions. */
 public final class Comparators$$ExternalSyntheticApiModelOutline0 {
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
      * Width and height are passed through unchecked.
      */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     /**
@@ -31,8 +31,8 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {
